@@ -47,7 +47,7 @@ public final class ScanHeaderProto {
       "_unmatched_filesB\034\n\032_file_system_size_in_" +
       "bytes*Q\n\010ScanType\022\023\n\017PACKAGE_MANAGER\020\000\022\r" +
       "\n\tSIGNATURE\020\001\022\n\n\006BINARY\020\002\022\r\n\tCONTAINER\020\003" +
-      "\022\006\n\002RL\020\004B<\n\'com.garnorio.bdio.p" +
+      "\022\006\n\002RL\020\004B3\n\036com.garnorio.bdio.p" +
       "roto.domainB\017ScanHeaderProtoP\001b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor

@@ -1,6 +1,7 @@
 package com.garnorio.bdio.proto.domain;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -114,6 +115,48 @@ class ScanMessagesTest {
   }
 
   @Test
+  void componentNodeRoundTrips() throws Exception {
+    roundTrip(ProtoComponentNode.newBuilder()
+            .setId("c-1")
+            .setNamespace("maven")
+            .setIdentifier("org.example:lib:1.0")
+            .setDescriptionId("d-1")
+            .build(),
+        ProtoComponentNode::parseFrom, "namespace: \"maven\"", "description_id: \"d-1\"");
+  }
+
+  @Test
+  void containerNodeRoundTrips() throws Exception {
+    ProtoContainerNode parsed = roundTrip(ProtoContainerNode.newBuilder()
+            .setId("ct-1")
+            .setImage("sha256:img")
+            .setArchitecture("amd64")
+            .addRepoTags("app:1.0")
+            .addRepoTags("app:latest")
+            .setOs("linux")
+            .setCreatedAt(TIME)
+            .setConfig("sha256:cfg")
+            .addLayers("sha256:l1")
+            .addLayers("sha256:l2")
+            .build(),
+        ProtoContainerNode::parseFrom, "repo_tags: \"app:latest\"", "created_at {", "layers: \"sha256:l2\"");
+    assertEquals(Arrays.asList("sha256:l1", "sha256:l2"), parsed.getLayersList());
+  }
+
+  @Test
+  void containerLayerNodeRoundTrips() throws Exception {
+    roundTrip(ProtoContainerLayerNode.newBuilder()
+            .setId("l-1")
+            .setLayer("sha256:l1")
+            .setSize(2048)
+            .setCommand("RUN make")
+            .setCreatedAt(TIME)
+            .setComment("build step")
+            .build(),
+        ProtoContainerLayerNode::parseFrom, "size: 2048", "command: \"RUN make\"", "comment: \"build step\"");
+  }
+
+  @Test
   void bytesCutShortDoNotParse() {
     List<Message> messages = Arrays.asList(scanHeader(), fileNode(), dependencyNode(), bdbaFileNode());
     for (Message message : messages) {
@@ -147,6 +190,11 @@ class ScanMessagesTest {
     assertTrue(header.hasProjectName());
     assertTrue(header.hasMatchConfidenceThreshold());
     assertTrue(header.hasWithStringSearch());
+
+    ProtoContainerLayerNode layer = ProtoContainerLayerNode.parseFrom(
+        ProtoContainerLayerNode.newBuilder().setLayer("sha256:l1").setComment("").build().toByteArray());
+    assertFalse(layer.hasCommand());
+    assertTrue(layer.hasComment());
   }
 
   @Test

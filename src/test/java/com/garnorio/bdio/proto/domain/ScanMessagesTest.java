@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
 
 import java.util.Arrays;
@@ -16,16 +17,12 @@ import org.junit.jupiter.api.Test;
 
 class ScanMessagesTest {
 
-  interface Parse<T> {
-    T from(byte[] bytes) throws InvalidProtocolBufferException;
-  }
-
   private static final Timestamp TIME = Timestamp.newBuilder().setSeconds(1_780_000_000L).setNanos(5).build();
 
   /** Writes the message, parses it back, and checks that the copy is equal and names the given fields. */
-  private static <T extends Message> T roundTrip(T message, Parse<T> parse, String... named)
+  private static <T extends Message> T roundTrip(T message, Parser<T> parser, String... named)
       throws InvalidProtocolBufferException {
-    T parsed = parse.from(message.toByteArray());
+    T parsed = parser.parseFrom(message.toByteArray());
     assertEquals(message, parsed);
     assertEquals(message.hashCode(), parsed.hashCode());
     String text = parsed.toString();
@@ -89,27 +86,27 @@ class ScanMessagesTest {
 
   @Test
   void scanHeaderRoundTrips() throws Exception {
-    roundTrip(scanHeader(), ProtoScanHeader::parseFrom,
+    roundTrip(scanHeader(), ProtoScanHeader.parser(),
         "scan_type: BINARY", "creation_time {", "project_name: \"app\"", "matchConfidenceThreshold: 80");
   }
 
   @Test
   void fileNodeRoundTrips() throws Exception {
-    ProtoFileNode parsed = roundTrip(fileNode(), ProtoFileNode::parseFrom,
+    ProtoFileNode parsed = roundTrip(fileNode(), ProtoFileNode.parser(),
         "archive_context: \"app.zip\"", "deep_file_count: 12", "signatures {");
     assertEquals("md5:cd", parsed.getSignaturesOrThrow(2));
   }
 
   @Test
   void dependencyNodeRoundTrips() throws Exception {
-    ProtoDependencyNode parsed = roundTrip(dependencyNode(), ProtoDependencyNode::parseFrom,
+    ProtoDependencyNode parsed = roundTrip(dependencyNode(), ProtoDependencyNode.parser(),
         "component_id: \"maven:org.example:lib:1.0\"", "matchTypes: PackageManager", "matchTypes: Signature");
     assertEquals(Arrays.asList(BdbaMatchType.PackageManager, BdbaMatchType.Signature), parsed.getMatchTypesList());
   }
 
   @Test
   void bdbaFileNodeRoundTrips() throws Exception {
-    ProtoBdbaFileNode parsed = roundTrip(bdbaFileNode(), ProtoBdbaFileNode::parseFrom,
+    ProtoBdbaFileNode parsed = roundTrip(bdbaFileNode(), ProtoBdbaFileNode.parser(),
         "lastModifiedDateTime {", "fileSystemType: \"FILE\"", "signatures {");
     assertEquals("cd", parsed.getSignaturesOrThrow("sha256"));
   }
@@ -122,7 +119,7 @@ class ScanMessagesTest {
             .setIdentifier("org.example:lib:1.0")
             .setDescriptionId("d-1")
             .build(),
-        ProtoComponentNode::parseFrom, "namespace: \"maven\"", "description_id: \"d-1\"");
+        ProtoComponentNode.parser(), "namespace: \"maven\"", "description_id: \"d-1\"");
   }
 
   @Test
@@ -139,7 +136,7 @@ class ScanMessagesTest {
             .addLayers("sha256:l1")
             .addLayers("sha256:l2")
             .build(),
-        ProtoContainerNode::parseFrom, "repo_tags: \"app:latest\"", "created_at {", "layers: \"sha256:l2\"");
+        ProtoContainerNode.parser(), "repo_tags: \"app:latest\"", "created_at {", "layers: \"sha256:l2\"");
     assertEquals(Arrays.asList("sha256:l1", "sha256:l2"), parsed.getLayersList());
   }
 
@@ -153,7 +150,7 @@ class ScanMessagesTest {
             .setCreatedAt(TIME)
             .setComment("build step")
             .build(),
-        ProtoContainerLayerNode::parseFrom, "size: 2048", "command: \"RUN make\"", "comment: \"build step\"");
+        ProtoContainerLayerNode.parser(), "size: 2048", "command: \"RUN make\"", "comment: \"build step\"");
   }
 
   @Test

@@ -71,7 +71,7 @@ public interface ProtoDependencyNodeOrBuilder extends
    * For signature evidence (eg. BDBA), it is a LAYER-TO-FILE edge to a container layer node, eg. "sha256:503e5c96f1e01013..."
    * </pre>
    *
-   * <code>string container_layer = 14;</code>
+   * <code>string container_layer = 3;</code>
    * @return Whether the containerLayer field is set.
    */
   boolean hasContainerLayer();
@@ -83,7 +83,7 @@ public interface ProtoDependencyNodeOrBuilder extends
    * For signature evidence (eg. BDBA), it is a LAYER-TO-FILE edge to a container layer node, eg. "sha256:503e5c96f1e01013..."
    * </pre>
    *
-   * <code>string container_layer = 14;</code>
+   * <code>string container_layer = 3;</code>
    * @return The containerLayer.
    */
   String getContainerLayer();
@@ -95,7 +95,7 @@ public interface ProtoDependencyNodeOrBuilder extends
    * For signature evidence (eg. BDBA), it is a LAYER-TO-FILE edge to a container layer node, eg. "sha256:503e5c96f1e01013..."
    * </pre>
    *
-   * <code>string container_layer = 14;</code>
+   * <code>string container_layer = 3;</code>
    * @return The bytes for containerLayer.
    */
   ByteString
@@ -106,7 +106,7 @@ public interface ProtoDependencyNodeOrBuilder extends
    * Optional: Whiteout layer for removed files, used for linux containers.
    * </pre>
    *
-   * <code>string whiteout_layer = 15;</code>
+   * <code>string whiteout_layer = 4;</code>
    * @return Whether the whiteoutLayer field is set.
    */
   boolean hasWhiteoutLayer();
@@ -115,7 +115,7 @@ public interface ProtoDependencyNodeOrBuilder extends
    * Optional: Whiteout layer for removed files, used for linux containers.
    * </pre>
    *
-   * <code>string whiteout_layer = 15;</code>
+   * <code>string whiteout_layer = 4;</code>
    * @return The whiteoutLayer.
    */
   String getWhiteoutLayer();
@@ -124,24 +124,24 @@ public interface ProtoDependencyNodeOrBuilder extends
    * Optional: Whiteout layer for removed files, used for linux containers.
    * </pre>
    *
-   * <code>string whiteout_layer = 15;</code>
+   * <code>string whiteout_layer = 4;</code>
    * @return The bytes for whiteoutLayer.
    */
   ByteString
       getWhiteoutLayerBytes();
 
   /**
-   * <code>string description_id = 16;</code>
+   * <code>string description_id = 5;</code>
    * @return Whether the descriptionId field is set.
    */
   boolean hasDescriptionId();
   /**
-   * <code>string description_id = 16;</code>
+   * <code>string description_id = 5;</code>
    * @return The descriptionId.
    */
   String getDescriptionId();
   /**
-   * <code>string description_id = 16;</code>
+   * <code>string description_id = 5;</code>
    * @return The bytes for descriptionId.
    */
   ByteString
@@ -152,7 +152,7 @@ public interface ProtoDependencyNodeOrBuilder extends
    * List of bdba match types.
    * </pre>
    *
-   * <code>repeated .bdio.v1.BdbaMatchType match_types = 19;</code>
+   * <code>repeated .bdio.v1.BdbaMatchType matchTypes = 6;</code>
    * @return A list containing the matchTypes.
    */
   List<BdbaMatchType> getMatchTypesList();
@@ -161,7 +161,7 @@ public interface ProtoDependencyNodeOrBuilder extends
    * List of bdba match types.
    * </pre>
    *
-   * <code>repeated .bdio.v1.BdbaMatchType match_types = 19;</code>
+   * <code>repeated .bdio.v1.BdbaMatchType matchTypes = 6;</code>
    * @return The count of matchTypes.
    */
   int getMatchTypesCount();
@@ -170,7 +170,7 @@ public interface ProtoDependencyNodeOrBuilder extends
    * List of bdba match types.
    * </pre>
    *
-   * <code>repeated .bdio.v1.BdbaMatchType match_types = 19;</code>
+   * <code>repeated .bdio.v1.BdbaMatchType matchTypes = 6;</code>
    * @param index The index of the element to return.
    * @return The matchTypes at the given index.
    */
@@ -180,7 +180,7 @@ public interface ProtoDependencyNodeOrBuilder extends
    * List of bdba match types.
    * </pre>
    *
-   * <code>repeated .bdio.v1.BdbaMatchType match_types = 19;</code>
+   * <code>repeated .bdio.v1.BdbaMatchType matchTypes = 6;</code>
    * @return A list containing the enum numeric values on the wire for matchTypes.
    */
   List<Integer>
@@ -190,7 +190,7 @@ public interface ProtoDependencyNodeOrBuilder extends
    * List of bdba match types.
    * </pre>
    *
-   * <code>repeated .bdio.v1.BdbaMatchType match_types = 19;</code>
+   * <code>repeated .bdio.v1.BdbaMatchType matchTypes = 6;</code>
    * @param index The index of the value to return.
    * @return The enum numeric value on the wire of matchTypes at the given index.
    */

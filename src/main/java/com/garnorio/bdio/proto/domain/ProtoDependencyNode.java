@@ -811,37 +811,37 @@ public final class ProtoDependencyNode extends
 
 			@Override
 			public ProtoDependencyNode.Builder clone() {
-				return (ProtoDependencyNode.Builder) super.clone();
+				return super.clone();
 			}
 
 			@Override
 			public ProtoDependencyNode.Builder setField(
 			    com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-				return (ProtoDependencyNode.Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			@Override
 			public ProtoDependencyNode.Builder clearField(
 			    com.google.protobuf.Descriptors.FieldDescriptor field) {
-				return (ProtoDependencyNode.Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			@Override
 			public ProtoDependencyNode.Builder clearOneof(
 			    com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-				return (ProtoDependencyNode.Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			@Override
 			public ProtoDependencyNode.Builder setRepeatedField(
 			    com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
-				return (ProtoDependencyNode.Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			@Override
 			public ProtoDependencyNode.Builder addRepeatedField(
 			    com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-				return (ProtoDependencyNode.Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			@Override
